@@ -10,7 +10,7 @@ final case class ListPerformanceAnalysisReportRecommendationsRequest(serviceType
     import ListPerformanceAnalysisReportRecommendationsRequest.zioAwsBuilderHelper.BuilderOps
     // Absent fields skip their setter and stay unset in the SDK request. maxResults is boxed to
     // Integer because the builder takes a Java object.
-    software.amazon.awssdk.services.pi.model.ListPerformanceAnalysisReportRecommendationsRequest.builder().serviceType(serviceType.unwrap).identifier(primitives.IdentifierString.unwrap(identifier)).analysisReportId(primitives.AnalysisReportId.unwrap(analysisReportId)).optionallyWith(recommendationIds.map(value => value.map(item => item).asJavaCollection)) (_.recommendationIds(_)).optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults).optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken).build()
+    software.amazon.awssdk.services.pi.model.ListPerformanceAnalysisReportRecommendationsRequest.builder().serviceType(serviceType.unwrap).identifier(primitives.IdentifierString.unwrap(identifier)).analysisReportId(primitives.AnalysisReportId.unwrap(analysisReportId)).optionallyWith(recommendationIds.map(value => value.map(item => item).asJavaCollection)) (_.recommendationIds).optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults).optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken).build()
   }
   /**
    * Builds a fresh SDK request on every call and wraps it, so the read-only view goes through the
