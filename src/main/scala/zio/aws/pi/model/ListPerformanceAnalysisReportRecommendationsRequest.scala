@@ -10,7 +10,7 @@ final case class ListPerformanceAnalysisReportRecommendationsRequest(serviceType
     import ListPerformanceAnalysisReportRecommendationsRequest.zioAwsBuilderHelper.BuilderOps
     // Absent fields skip their setter and stay unset in the SDK request. maxResults is boxed to
     // Integer because the builder takes a Java object.
-    software.amazon.awssdk.services.pi.model.ListPerformanceAnalysisReportRecommendationsRequest.builder().serviceType(serviceType.unwrap).identifier(primitives.IdentifierString.unwrap(identifier)).analysisReportId(primitives.AnalysisReportId.unwrap(analysisReportId)).optionallyWith(recommendationIds.map(value => value.map(item => item).asJavaCollection)) (_.recommendationIds).optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults).optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken).build()
+    software.amazon.awssdk.services.pi.model.ListPerformanceAnalysisReportRecommendationsRequest.builder().serviceType(serviceType.unwrap).identifier(primitives.IdentifierString.unwrap(identifier)).analysisReportId(primitives.AnalysisReportId.unwrap(analysisReportId)).optionallyWith(recommendationIds.map(value => value.asJavaCollection)) (_.recommendationIds).optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults).optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken).build()
   }
   /**
    * Builds a fresh SDK request on every call and wraps it, so the read-only view goes through the
@@ -24,7 +24,7 @@ object ListPerformanceAnalysisReportRecommendationsRequest {
     /**
      * The List from the view widens to Iterable; no elements are changed.
      */
-    def asEditable: ListPerformanceAnalysisReportRecommendationsRequest = ListPerformanceAnalysisReportRecommendationsRequest(serviceType = serviceType, identifier = identifier, analysisReportId = analysisReportId, recommendationIds = recommendationIds.map(value => value), maxResults = maxResults.map(value => value), nextToken = nextToken.map(value => value))
+    def asEditable: ListPerformanceAnalysisReportRecommendationsRequest = ListPerformanceAnalysisReportRecommendationsRequest(serviceType = serviceType, identifier = identifier, analysisReportId = analysisReportId, recommendationIds = recommendationIds, maxResults = maxResults, nextToken = nextToken)
     def serviceType: ServiceType
     def identifier: primitives.IdentifierString
     def analysisReportId: primitives.AnalysisReportId
@@ -54,7 +54,7 @@ object ListPerformanceAnalysisReportRecommendationsRequest {
      * A null list from the SDK becomes Absent; otherwise the Java list is copied into an immutable
      * Scala List when the wrapper is built.
      */
-    override val recommendationIds: Optional[List[String]] = optionalFromNullable(impl.recommendationIds()).map(value => value.asScala.map(item => item).toList)
+    override val recommendationIds: Optional[List[String]] = optionalFromNullable(impl.recommendationIds()).map(value => value.asScala.toList)
     override val maxResults: Optional[primitives.MaxResults] = optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value: Int))
     override val nextToken: Optional[primitives.NextToken] = optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
   }
